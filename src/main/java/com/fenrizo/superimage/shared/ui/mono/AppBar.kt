@@ -1,0 +1,16 @@
+package com.fenrizo.superimage.shared.ui.mono
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Empty slot content that emits nothing.
+ */
+internal val appBarLambda1: @Composable (() -> Unit) = {
+}
+
+/**
+ * Same, but for a RowScope slot.
+ */
+internal val appBarLambda2: @Composable (RowScope.() -> Unit) = {
+}
