@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import com.arkivanov.essenty.lifecycle.ext.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.fenrizo.superimage.shared.SharedRes
 import com.fenrizo.superimage.shared.adv.localAdvertisingProvider
 import com.fenrizo.superimage.shared.settings.BaseSettingsPage
@@ -31,7 +31,7 @@ fun PrivacySettingsPage(
     val advertisingProvider = localAdvertisingProvider.current
     var loadingConsentForm by remember { mutableStateOf(false) }
     // When the status value is null, no consent form entry is listed at all.
-    val consentStatus by advertisingProvider.consentStatusFlow.collectAsStateWithLifecycle()
+    val consentStatus = advertisingProvider.consentStatusFlow.collectAsStateWithLifecycle()
     BaseSettingsPage(
         component = component,
         title = SharedRes.strings.privacy_settings_title,

@@ -1,0 +1,14 @@
+package androidx.compose.animation.core
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's spacing scale, read as MaterialTheme.spacing; no library has it.
+ */
+object Spacing {
+    val level3: Dp = 16.dp
+}
+
+val MaterialTheme.spacing: Spacing get() = Spacing

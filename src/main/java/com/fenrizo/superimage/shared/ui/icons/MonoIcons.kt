@@ -1,0 +1,56 @@
+package com.fenrizo.superimage.shared.ui.icons
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's icon set. Apart from MoonStars the icons are placeholders, as their art is not in the
+ * project: one solid shape each, a different one per icon, in a 24×24 viewport, built on first read.
+ */
+object MonoIcons {
+    val PrivacyTip: ImageVector by lazy {
+        placeholder("PrivacyTip") { moveTo(12f, 3f); lineTo(21f, 20f); lineTo(3f, 20f) }
+    }
+    val BackupTable: ImageVector by lazy {
+        placeholder("BackupTable") { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f) }
+    }
+}
+
+private fun placeholder(name: String, shape: PathBuilder.() -> Unit): ImageVector =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {
+        path(fill = SolidColor(Color(0xFF000000))) { shape(); close() }
+    }.build()
+
+private val gearIcon by lazy {
+    placeholder("Gear") {
+        moveTo(3f, 12f)
+        arcTo(9f, 9f, 0f, isMoreThanHalf = false, isPositiveArc = true, 21f, 12f)
+        arcTo(9f, 9f, 0f, isMoreThanHalf = false, isPositiveArc = true, 3f, 12f)
+    }
+}
+private val imageIcon by lazy {
+    placeholder("Image") { moveTo(2f, 6f); lineTo(22f, 6f); lineTo(22f, 18f); lineTo(2f, 18f) }
+}
+private val downloadIcon by lazy {
+    placeholder("Download") { moveTo(3f, 4f); lineTo(21f, 4f); lineTo(12f, 20f) }
+}
+private val autoAwesomeIcon by lazy {
+    placeholder("AutoAwesome") { moveTo(12f, 2f); lineTo(22f, 12f); lineTo(12f, 22f); lineTo(2f, 12f) }
+}
+private val arrowClockwiseIcon by lazy {
+    placeholder("ArrowClockwise") { moveTo(5f, 3f); lineTo(21f, 12f); lineTo(5f, 21f) }
+}
+private val launchIcon by lazy {
+    placeholder("Launch") { moveTo(3f, 3f); lineTo(21f, 3f); lineTo(21f, 21f) }
+}
+
+val MonoIcons.gear: ImageVector get() = gearIcon
+val MonoIcons.image: ImageVector get() = imageIcon
+val MonoIcons.download: ImageVector get() = downloadIcon
+val MonoIcons.autoAwesome: ImageVector get() = autoAwesomeIcon
+val MonoIcons.arrowClockwise: ImageVector get() = arrowClockwiseIcon
+val MonoIcons.launch: ImageVector get() = launchIcon
