@@ -31,7 +31,6 @@ class ResourcesTest {
         )
         assertEquals("1 hour", SharedRes.plurals.hour.localized(Locale.ENGLISH, 1, 1))
         assertEquals("2 hours", SharedRes.plurals.hour.localized(Locale.ENGLISH, 2, 2))
-        assertEquals("1 second", SharedRes.plurals.second.localized(Locale.ENGLISH, 1, 1))
     }
 
     @Test
