@@ -1,6 +1,5 @@
 package com.fenrizo.superimage.shared.home
 
-import androidx.compose.animation.core.spacing
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
@@ -8,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fenrizo.superimage.shared.SharedRes
+import com.fenrizo.superimage.shared.ui.theme.spacing
 import dev.icerock.moko.resources.compose.stringResource
 
 /**

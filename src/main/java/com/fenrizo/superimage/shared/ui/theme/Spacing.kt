@@ -1,11 +1,11 @@
-package androidx.compose.animation.core
+package com.fenrizo.superimage.shared.ui.theme
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's spacing scale, read as MaterialTheme.spacing; no library has it.
+ * The app's spacing scale, read as MaterialTheme.spacing.
  */
 object Spacing {
     val level3: Dp = 16.dp
