@@ -25,32 +25,25 @@ private fun placeholder(name: String, shape: PathBuilder.() -> Unit): ImageVecto
         path(fill = SolidColor(Color(0xFF000000))) { shape(); close() }
     }.build()
 
-private val gearIcon by lazy {
+val MonoIcons.gear: ImageVector by lazy {
     placeholder("Gear") {
         moveTo(3f, 12f)
         arcTo(9f, 9f, 0f, isMoreThanHalf = false, isPositiveArc = true, 21f, 12f)
         arcTo(9f, 9f, 0f, isMoreThanHalf = false, isPositiveArc = true, 3f, 12f)
     }
 }
-private val imageIcon by lazy {
+val MonoIcons.image: ImageVector by lazy {
     placeholder("Image") { moveTo(2f, 6f); lineTo(22f, 6f); lineTo(22f, 18f); lineTo(2f, 18f) }
 }
-private val downloadIcon by lazy {
+val MonoIcons.download: ImageVector by lazy {
     placeholder("Download") { moveTo(3f, 4f); lineTo(21f, 4f); lineTo(12f, 20f) }
 }
-private val autoAwesomeIcon by lazy {
+val MonoIcons.autoAwesome: ImageVector by lazy {
     placeholder("AutoAwesome") { moveTo(12f, 2f); lineTo(22f, 12f); lineTo(12f, 22f); lineTo(2f, 12f) }
 }
-private val arrowClockwiseIcon by lazy {
+val MonoIcons.arrowClockwise: ImageVector by lazy {
     placeholder("ArrowClockwise") { moveTo(5f, 3f); lineTo(21f, 12f); lineTo(5f, 21f) }
 }
-private val launchIcon by lazy {
+val MonoIcons.launch: ImageVector by lazy {
     placeholder("Launch") { moveTo(3f, 3f); lineTo(21f, 3f); lineTo(21f, 21f) }
 }
-
-val MonoIcons.gear: ImageVector get() = gearIcon
-val MonoIcons.image: ImageVector get() = imageIcon
-val MonoIcons.download: ImageVector get() = downloadIcon
-val MonoIcons.autoAwesome: ImageVector get() = autoAwesomeIcon
-val MonoIcons.arrowClockwise: ImageVector get() = arrowClockwiseIcon
-val MonoIcons.launch: ImageVector get() = launchIcon
