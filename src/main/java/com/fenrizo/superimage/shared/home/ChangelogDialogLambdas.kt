@@ -13,7 +13,7 @@ import dev.icerock.moko.resources.compose.stringResource
 /**
  * Stateless title slot, so one instance is reused every time the dialog is shown.
  */
-internal val changelogDialogLambda1: @Composable () -> Unit = {
+internal val changelogDialogTitle: @Composable () -> Unit = {
     Text(stringResource(SharedRes.strings.changelog_dialog_title))
 }
 
@@ -21,7 +21,7 @@ internal val changelogDialogLambda1: @Composable () -> Unit = {
  * Lazy list item showing this fixed version literal through version_template, padded below by
  * spacing.level3.
  */
-internal val changelogDialogLambda2: @Composable LazyItemScope.() -> Unit = {
+internal val changelogDialogVersionItem: @Composable LazyItemScope.() -> Unit = {
     Text(
         text = stringResource(SharedRes.strings.version_template, "1.4.0-beta03"),
         modifier = Modifier.padding(bottom = MaterialTheme.spacing.level3)

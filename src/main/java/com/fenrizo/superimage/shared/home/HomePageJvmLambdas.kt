@@ -13,7 +13,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * Unlike the other buttons, the icon also carries download_action as its description, so editing
  * that string changes both icon and label.
  */
-internal val homePageJvmLambda1: @Composable RowScope.() -> Unit = {
+internal val homePageDownloadButtonContent: @Composable RowScope.() -> Unit = {
     MonoButtonIcon(
         MonoIcons.download,
         stringResource(SharedRes.strings.download_action)

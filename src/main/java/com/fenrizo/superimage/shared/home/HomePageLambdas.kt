@@ -15,29 +15,29 @@ import dev.icerock.moko.resources.compose.stringResource
 /**
  * Stateless slot contents, shared as top-level values across recompositions.
  */
-internal val homePageLambda1: @Composable () -> Unit = {
+internal val homePageTitle: @Composable () -> Unit = {
     Text(stringResource(SharedRes.strings.app_name))
 }
 
 /**
  * Only the icon is shown, so the settings string serves as its accessibility description.
  */
-internal val homePageLambda2: @Composable () -> Unit = {
+internal val homePageSettingsIcon: @Composable () -> Unit = {
     Icon(MonoIcons.gear, stringResource(SharedRes.strings.settings))
 }
 
-internal val homePageLambda3: @Composable () -> Unit = {
+internal val homePageOutputFormatTitle: @Composable () -> Unit = {
     Text(stringResource(SharedRes.strings.output_format_title))
 }
 
-internal val homePageLambda4: @Composable () -> Unit = {
+internal val homePageSelectedModeLabel: @Composable () -> Unit = {
     Text(stringResource(SharedRes.strings.selected_mode_label))
 }
 
 /**
  * The icon gets no description because the label text beside it names the action.
  */
-internal val homePageLambda5: @Composable RowScope.() -> Unit = {
+internal val homePageChangeImageButtonContent: @Composable RowScope.() -> Unit = {
     MonoButtonIcon(MonoIcons.image, null)
     EllipsisText(stringResource(SharedRes.strings.change_image_label))
 }

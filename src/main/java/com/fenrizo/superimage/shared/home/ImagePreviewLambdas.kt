@@ -13,7 +13,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * Button row content. The icon description is null because the select-image label beside it names
  * the action.
  */
-internal val imagePreviewLambda1: @Composable RowScope.() -> Unit = {
+internal val imagePreviewSelectImageButtonContent: @Composable RowScope.() -> Unit = {
     MonoButtonIcon(MonoIcons.image, null)
     EllipsisText(stringResource(SharedRes.strings.select_image_label))
 }

@@ -11,14 +11,14 @@ import dev.icerock.moko.resources.compose.stringResource
 /**
  * Stateless, so one instance is shared across recompositions.
  */
-internal val outputPathPickerLambda1: @Composable () -> Unit = {
+internal val outputPathPickerLabel: @Composable () -> Unit = {
     Text(stringResource(SharedRes.strings.output_path_label))
 }
 
 /**
  * The icon stands alone here, so it carries the select-output-path description for accessibility.
  */
-internal val outputPathPickerLambda2: @Composable () -> Unit = {
+internal val outputPathPickerIcon: @Composable () -> Unit = {
     Icon(
         Icons.Outlined.Folder,
         stringResource(SharedRes.strings.select_output_path_label_desc)

@@ -13,7 +13,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * Button row content. The icon is decorative with a null description, and upscale_label supplies
  * the accessible text.
  */
-internal val upscaleButtonLambda1: @Composable RowScope.() -> Unit = {
+internal val upscaleButtonContent: @Composable RowScope.() -> Unit = {
     MonoButtonIcon(MonoIcons.autoAwesome, null)
     EllipsisText(stringResource(SharedRes.strings.upscale_label))
 }

@@ -14,7 +14,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * Retry button content. The icon description is null because the retry label beside it is what
  * gets read.
  */
-internal val upscalingWorkDialogLambda1: @Composable RowScope.() -> Unit = {
+internal val upscalingWorkDialogRetryButtonContent: @Composable RowScope.() -> Unit = {
     MonoButtonIcon(MonoIcons.arrowClockwise, null)
     EllipsisText(stringResource(SharedRes.strings.retry))
 }
@@ -22,7 +22,7 @@ internal val upscalingWorkDialogLambda1: @Composable RowScope.() -> Unit = {
 /**
  * Same pattern for the open action: decorative icon, with the label text naming it.
  */
-internal val upscalingWorkDialogLambda2: @Composable RowScope.() -> Unit = {
+internal val upscalingWorkDialogOpenButtonContent: @Composable RowScope.() -> Unit = {
     MonoButtonIcon(MonoIcons.launch, null)
     EllipsisText(stringResource(SharedRes.strings.open))
 }

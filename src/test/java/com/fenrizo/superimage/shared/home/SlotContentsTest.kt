@@ -7,8 +7,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import com.fenrizo.superimage.shared.ui.mono.alertDialogLambda2
-import com.fenrizo.superimage.shared.ui.mono.alertDialogLambda3
+import com.fenrizo.superimage.shared.ui.mono.alertDialogCancelButtonContent
+import com.fenrizo.superimage.shared.ui.mono.alertDialogCloseButtonContent
 import org.junit.Rule
 import org.junit.Test
 
@@ -20,14 +20,16 @@ class SlotContentsTest {
     fun slotContentsShowTheirStringsAndIcons() {
         rule.setContent {
             Column {
-                homePageLambda1(); homePageLambda2(); homePageLambda3(); homePageLambda4()
-                outputPathPickerLambda1(); outputPathPickerLambda2(); changelogDialogLambda1()
+                homePageTitle(); homePageSettingsIcon()
+                homePageOutputFormatTitle(); homePageSelectedModeLabel()
+                outputPathPickerLabel(); outputPathPickerIcon(); changelogDialogTitle()
                 Row {
-                    homePageLambda5(this); imagePreviewLambda1(this); upscaleButtonLambda1(this)
-                    homePageJvmLambda1(this); upscalingWorkDialogLambda1(this); upscalingWorkDialogLambda2(this)
-                    alertDialogLambda2(this); alertDialogLambda3(this)
+                    homePageChangeImageButtonContent(this); imagePreviewSelectImageButtonContent(this)
+                    upscaleButtonContent(this); homePageDownloadButtonContent(this)
+                    upscalingWorkDialogRetryButtonContent(this); upscalingWorkDialogOpenButtonContent(this)
+                    alertDialogCloseButtonContent(this); alertDialogCancelButtonContent(this)
                 }
-                LazyColumn { item { changelogDialogLambda2() } }
+                LazyColumn { item { changelogDialogVersionItem() } }
             }
         }
         listOf(

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import com.fenrizo.superimage.shared.SharedRes
 import dev.icerock.moko.resources.compose.stringResource
 
-internal val alertDialogLambda1: @Composable (RowScope.() -> Unit) = {
+internal val alertDialogEmptyButtonContent: @Composable (RowScope.() -> Unit) = {
 }
 
 /**
  * Icon and label read the same close string.
  */
-internal val alertDialogLambda2: @Composable (RowScope.() -> Unit) = {
+internal val alertDialogCloseButtonContent: @Composable (RowScope.() -> Unit) = {
     MonoButtonIcon(Icons.Outlined.Close, stringResource(SharedRes.strings.close))
     EllipsisText(stringResource(SharedRes.strings.close))
 }
@@ -21,7 +21,7 @@ internal val alertDialogLambda2: @Composable (RowScope.() -> Unit) = {
 /**
  * Cancel uses the same Close icon as the close variant; only the string differs.
  */
-internal val alertDialogLambda3: @Composable (RowScope.() -> Unit) = {
+internal val alertDialogCancelButtonContent: @Composable (RowScope.() -> Unit) = {
     MonoButtonIcon(Icons.Outlined.Close, stringResource(SharedRes.strings.cancel))
     EllipsisText(stringResource(SharedRes.strings.cancel))
 }

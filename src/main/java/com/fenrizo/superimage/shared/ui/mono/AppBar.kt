@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 /**
  * Empty slot content that emits nothing.
  */
-internal val appBarLambda1: @Composable (() -> Unit) = {
+internal val appBarEmptyContent: @Composable (() -> Unit) = {
 }
 
 /**
  * Same, but for a RowScope slot.
  */
-internal val appBarLambda2: @Composable (RowScope.() -> Unit) = {
+internal val appBarEmptyRowContent: @Composable (RowScope.() -> Unit) = {
 }
