@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.swing.Swing
 import kotlinx.coroutines.withContext
 
-class ImagePicker(private val onImagePicker: (UriWrapper) -> Unit) {
+class ImagePicker(private val onImagePicked: (UriWrapper) -> Unit) {
     private val fileDialog = FileDialog(null as Frame?)
 
     suspend fun launch() {
@@ -21,7 +21,7 @@ class ImagePicker(private val onImagePicker: (UriWrapper) -> Unit) {
             // Setting visible blocks until the modal dialog closes; cancelling leaves files empty,
             // so the callback runs only when a file was chosen.
             fileDialog.files.firstOrNull()?.let {
-                onImagePicker(UriWrapper(it))
+                onImagePicked(UriWrapper(it))
             }
         }
     }
