@@ -50,7 +50,7 @@ val MonoIcons.MoonStars: ImageVector
             close()
         }
         // Two four-pointed shapes. The larger spans x 10.149–15.851 around (13.0, 8.0). The
-        // smaller starts at 60 and spans x 14.1–17.9 around (16.0, 4.0).
+        // smaller spans x 14.1–17.9 around (16.0, 4.0).
         path(fill = SolidColor(Color(0xFF000000))) {
             moveToRelative(12.795f, 5.148f)
             arcToRelative(0.217f, 0.217f, 0f, isMoreThanHalf = false, true, 0.412f, 0f)
